@@ -24,8 +24,7 @@ public class ConfusionRecipe extends AdventuresAndAdversariesModElements.ModElem
 	public void init(FMLCommonSetupEvent event) {
 		try {
 			// Registers a brewing mix (base potion + Orbfruit -> Confusion) through the non-public PotionBrewing method
-			Class clazz = PotionBrewing.class;
-			Method method = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a",
+			Method method = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a",
 					new Class[]{Potion.class, Item.class, Potion.class});
 			// The null receiver works only because the looked-up method is static; arguments
 			// follow the declared order of base potion, ingredient, then resulting potion.
