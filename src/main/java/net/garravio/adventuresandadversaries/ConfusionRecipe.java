@@ -40,4 +40,4 @@ public class ConfusionRecipe extends AdventuresAndAdversariesModElements.ModElem
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	}
+}
